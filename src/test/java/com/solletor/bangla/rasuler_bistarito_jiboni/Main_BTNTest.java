@@ -72,9 +72,10 @@ public class Main_BTNTest {
         assertTrue(main.findViewById(R.id.adView).getBackground() instanceof ColorDrawable);
         assertTrue(main.findViewById(R.id.my_template).getBackground() instanceof ColorDrawable);
         assertTrue(main.getSupportActionBar().isShowing());
+        ViewGroup buttons = buttons(main);
         int count = 0;
-        for (int i = 0; i < buttons(main).getChildCount(); i++) {
-            count += buttons(main).getChildAt(i) instanceof Button ? 1 : 0;
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            count += buttons.getChildAt(i) instanceof Button ? 1 : 0;
         }
         assertEquals(4 + 167, count);
     }
